@@ -1,0 +1,10 @@
+package com.braletix.br.pr;
+
+import com.ideateca.core.framework.NativeApplicationActivity;
+
+/**
+ * Adds nothing; all behavior comes from NativeApplicationActivity.
+ */
+public class coinsActivity extends NativeApplicationActivity {
+
+}
